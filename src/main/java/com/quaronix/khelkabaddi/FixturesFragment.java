@@ -88,7 +88,7 @@ public class FixturesFragment extends Fragment {
         pass_details("Bengal Warriors Vs Jaipur Pink Panthers","22th, KOLKATA","Match 8, 8:00PM", 6,2);
         pass_details("Bengaluru Bulls Vs Patna Pirates", "22th, KOLKATA", "Match 9, 9:00PM",5,3);
         pass_details("Bengal Warriors Vs Telugu Titans", "23th, KOLKATA", "Match 10, 8:00PM",6,7);
-        pass_details("Danang Delhi Vs Puneri Paltan", "24th, KOLKATA", "Match 11, 8:00PM",4,8);
+        pass_details("Dabang Delhi Vs Puneri Paltan", "24th, KOLKATA", "Match 11, 8:00PM",4,8);
         pass_details("Bengal Warriors Vs U Mumba", "24th, KOLKATA", "Match 12, 9:00PM",6,1);
         pass_details("Bengaluru Bulls Vs Puneri Paltan", "25th, KOLKATA", "Match 13, 8:00PM",5,8);
         pass_details("Bengal Warriors Vs Dabang Delhi", "25th, KOLKATA", "Match 14, 9:00PM",6,4);

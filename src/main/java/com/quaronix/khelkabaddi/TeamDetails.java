@@ -129,11 +129,11 @@ public class TeamDetails extends Activity {
                    break;
 
            case  3 :pass_details("Telugu Titans Vs Dabang Delhi ","19th,MUMBAI","Match 3, 8:00PM",7,4);
-                    pass_details("Danang Delhi Vs Puneri Paltan","24th, KOLKATA","Match 11, 8:00PM",4,8);
+                    pass_details("Dabang Delhi Vs Puneri Paltan","24th, KOLKATA","Match 11, 8:00PM",4,8);
                     pass_details("Bengal Warriors Vs Dabang Delhi","25th, KOLKATA","Match 14, 9:00PM",6,4);
                     pass_details("Dabang Delhi Vs Bengaluru Bulls","27th,Jaipur","Match 17, 8:00PM",4,5);
                     pass_details("Jaipur Pink Panthers Vs Dabang Delhi","29th,Jaipur","Match 21, 9:00PM",2,4);
-                    pass_details("PatnaPirates Vs Dabang Delhi ","31th,Patna","Match 24, 9:00PM",3,4);
+                    pass_details("Patna Pirates Vs Dabang Delhi ","31th,Patna","Match 24, 9:00PM",3,4);
                     pass_details("Dabang Delhi Vs U Mumba","1st,Patna","Match 25, 8:00PM",4,1);
                     pass_details("U Mumba Vs Dabang Delhi","4th,HYDERABAD","Match 30, 9:00PM",1,4);
                     pass_details("Dabang Delhi Vs Bengal Warriors","8th,DELHI","Match 36, 8:00PM",4,6);
@@ -195,7 +195,7 @@ public class TeamDetails extends Activity {
 
            case 7 :pass_details("Puneri Paltan Vs Telugu Titans","20th, MUMBAI","Match 5, 8:00PM",8,7);
                    pass_details("U Mumba Vs Puneri Paltan","21th, MUMBAI","Match 7, 8:00PM",1,8);
-                   pass_details("Danang Delhi Vs Puneri Paltan","24th, KOLKATA","Match 11, 8:00PM",4,8);
+                   pass_details("Dabang Delhi Vs Puneri Paltan","24th, KOLKATA","Match 11, 8:00PM",4,8);
                    pass_details("Bengaluru Bulls Vs Puneri Paltan","25th, KOLKATA","Match 13, 8:00PM",5,8);
 
                    pass_details("Puneri Paltan Vs Bengal Warriors","29th,Jaipur","Match 20, 8:00PM",8,6);
