@@ -16,8 +16,8 @@ import java.util.ArrayList;
  */
 public class FixturesFragment extends Fragment {
     /**
-     * Lives as long as the fragment instance and is only ever appended to, never cleared, so each
-     * GetSearchResults call adds another 60 rows.
+     * Lives as long as the fragment instance; GetSearchResults clears it before adding the 60 rows,
+     * so a recreated view shows each match once.
      */
     ArrayList<ListViewDetails> results= new ArrayList<ListViewDetails>();
     /**
@@ -74,6 +74,7 @@ public class FixturesFragment extends Fragment {
      * Returns the field list, not a copy. Rows run in match order, 1 to 60.
      */
     private ArrayList<ListViewDetails> GetSearchResults() {
+        results.clear();
 
 
         // Each team keeps one image number throughout, e.g. U Mumba is always 1 and Jaipur Pink

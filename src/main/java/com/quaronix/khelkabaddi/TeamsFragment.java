@@ -56,6 +56,7 @@ public class TeamsFragment extends Fragment {
      * list uses 5 to 12.
      */
     private ArrayList<ListViewDetails2> GetSearchResults() {
+        results.clear();
         pass_details(getString(R.string.t1),getString(R.string.o1),13);
         pass_details(getString(R.string.t2),getString(R.string.o2),14);
         pass_details(getString(R.string.t3),getString(R.string.o3),15);

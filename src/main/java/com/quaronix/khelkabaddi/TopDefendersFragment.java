@@ -50,6 +50,7 @@ public class TopDefendersFragment extends Fragment {
     }
 
     private ArrayList<ListViewDetails2> GetSearchResults(){
+        results.clear();
         // The descriptions reuse the team-name strings t2, t6, t3 and t5 rather than separate
         // text, so renaming a team changes these rows too. Image numbers 1 to 4 do not overlap the
         // 5 to 20 used by the raiders and teams lists.

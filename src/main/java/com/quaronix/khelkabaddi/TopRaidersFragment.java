@@ -49,6 +49,7 @@ public class TopRaidersFragment extends Fragment {
     }
 
     private ArrayList<ListViewDetails2> GetSearchResults(){
+        results.clear();
         // The descriptions point at the shared team-name strings. t7 and t8 each appear twice, so
         // editing one of them changes two raider rows as well as the teams list. Image numbers run
         // from 5 to 12, between the defenders' 1 to 4 and the teams' 13 to 20.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -158,6 +159,19 @@ public class MainActivityTest {
             assertEquals(defenderTeams[i], text(row(defenders, i), R.id.itemDescription));
         }
         assertEquals(R.drawable.defender4, image(row(defenders, 3), R.id.photo));
+    }
+
+    @Test
+    public void aListShownAgainKeepsItsRows() {
+        int[] lists = {R.id.fixtures_listView, R.id.listViewTeams, R.id.raider_listView, R.id.defenders_listView};
+        int[] counts = {60, 8, 8, 4};
+        for (int i = 0; i < 4; i++) {
+            open(i);
+            Fragment shown = main.getFragmentManager().findFragmentById(R.id.container);
+            main.getFragmentManager().beginTransaction().detach(shown).commitNow();
+            main.getFragmentManager().beginTransaction().attach(shown).commitNow();
+            assertEquals(counts[i], ((ListView) shown.getView().findViewById(lists[i])).getCount());
+        }
     }
 
     @Test
