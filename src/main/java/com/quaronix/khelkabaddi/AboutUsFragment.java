@@ -34,9 +34,8 @@ public class AboutUsFragment extends Fragment {
       Twitter.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-              // This local Intent shadows the Twitter button field for the rest of onClick.
-              Intent Twitter = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/ExampleDev"));
-              startActivity(Twitter);
+              Intent TwitterIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/ExampleDev"));
+              startActivity(TwitterIntent);
           }
       });
 
