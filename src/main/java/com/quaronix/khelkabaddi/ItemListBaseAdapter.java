@@ -23,20 +23,20 @@ public class ItemListBaseAdapter extends BaseAdapter {
             R.drawable.team5, R.drawable.team6, R.drawable.team7, R.drawable.team8,
             R.drawable.unknown
     };
-    private final ArrayList<ListViewDetails> itemDetailsrrayList;
+    private final ArrayList<ListViewDetails> itemDetailsArrayList;
     private final LayoutInflater l_Inflater;
 
     public ItemListBaseAdapter(Context context, ArrayList<ListViewDetails> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     public long getItemId(int position) {
@@ -57,7 +57,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        ListViewDetails details = itemDetailsrrayList.get(position);
+        ListViewDetails details = itemDetailsArrayList.get(position);
         holder.txt_itemName.setText(details.getName());
         holder.txt_itemDescription.setText(details.getItemDescription());
         holder.txt_itemPrice.setText(details.getPrice());

@@ -25,20 +25,20 @@ public class ItemListBaseAdapter2 extends BaseAdapter {
             R.drawable.team1, R.drawable.team2, R.drawable.team3, R.drawable.team4,
             R.drawable.team5, R.drawable.team6, R.drawable.team7, R.drawable.team8
     };
-    private final ArrayList<ListViewDetails2> itemDetailsrrayList;
+    private final ArrayList<ListViewDetails2> itemDetailsArrayList;
     private final LayoutInflater l_Inflater;
 
     public ItemListBaseAdapter2(Context context, ArrayList<ListViewDetails2> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     public long getItemId(int position) {
@@ -57,7 +57,7 @@ public class ItemListBaseAdapter2 extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        ListViewDetails2 details = itemDetailsrrayList.get(position);
+        ListViewDetails2 details = itemDetailsArrayList.get(position);
         holder.txt_itemName.setText(details.getName());
         holder.txt_itemDescription.setText(details.getItemDescription());
         holder.itemImage.setImageResource(imgid[details.getImageNumber() - 1]);
