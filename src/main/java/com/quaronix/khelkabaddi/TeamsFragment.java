@@ -69,7 +69,7 @@ public class TeamsFragment extends Fragment {
     }
     // Opens the fixtures of the team at the given list position
     void PassView(int position) {
-        android.content.Intent Pass= new android.content.Intent(getActivity(), TeamDetails.class);
+        Intent Pass= new Intent(getActivity(), TeamDetails.class);
         Bundle ban=new Bundle();
         // The key "pos" has to match the one TeamDetails reads. Without it, the first team's
         // fixtures are shown.
