@@ -34,7 +34,6 @@ public class FixturesFragment extends Fragment {
         // is Match 1.
         ArrayList<ListViewDetails> image_details = GetSearchResults();
 
-        // Declared final so the anonymous click listener can read it.
         final ListView Fix = (ListView) rootView.findViewById(R.id.fixtures_listView);
         Fix.setAdapter(new ItemListBaseAdapter(getActivity(), image_details));
 
@@ -42,8 +41,6 @@ public class FixturesFragment extends Fragment {
 
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = Fix.getItemAtPosition(position);
-                ListViewDetails newsData = (ListViewDetails) o;
 
 
             }

@@ -39,8 +39,6 @@ public class TeamDetails extends Activity {
         Fix.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Object listItem = Fix.getItemAtPosition(position);
-                ListViewDetails listItem2 = (ListViewDetails)listItem;
 
             }
         });

@@ -30,8 +30,6 @@ public class TopDefendersFragment extends Fragment {
         Fix.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Object listItem = Fix.getItemAtPosition(position);
-                ListViewDetails2 listItem2 = (ListViewDetails2)listItem;
 
             }
         });
