@@ -19,8 +19,8 @@ public class AboutUsFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching it here as well would fail.
         View rootView = inflater.inflate(R.layout.fragment_about_us, container, false);
-        WordPress = (FloatingActionButton) rootView.findViewById(R.id.WordPressFab);
-        Twitter = (FloatingActionButton) rootView.findViewById(R.id.TwitterFab);
+        WordPress = rootView.findViewById(R.id.WordPressFab);
+        Twitter = rootView.findViewById(R.id.TwitterFab);
 
 
         WordPress.setOnClickListener(new View.OnClickListener() {

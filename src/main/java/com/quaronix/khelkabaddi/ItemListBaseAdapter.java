@@ -48,11 +48,11 @@ public class ItemListBaseAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = l_Inflater.inflate(R.layout.item_details_view, parent, false);
             holder = new ViewHolder();
-            holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);
-            holder.txt_itemDescription = (TextView) convertView.findViewById(R.id.itemDescription);
-            holder.txt_itemPrice = (TextView) convertView.findViewById(R.id.price);
-            holder.itemImage = (ImageView) convertView.findViewById(R.id.photo);
-            holder.itemImage2 = (ImageView) convertView.findViewById(R.id.photo2);
+            holder.txt_itemName = convertView.findViewById(R.id.name);
+            holder.txt_itemDescription = convertView.findViewById(R.id.itemDescription);
+            holder.txt_itemPrice = convertView.findViewById(R.id.price);
+            holder.itemImage = convertView.findViewById(R.id.photo);
+            holder.itemImage2 = convertView.findViewById(R.id.photo2);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
