@@ -34,7 +34,7 @@ public class FixturesFragment extends Fragment {
         // is Match 1.
         ArrayList<ListViewDetails> image_details = GetSearchResults();
 
-        final ListView Fix = rootView.findViewById(R.id.fixtures_listView);
+        ListView Fix = rootView.findViewById(R.id.fixtures_listView);
         Fix.setAdapter(new ItemListBaseAdapter(getActivity(), image_details));
 
         Fix.setOnItemClickListener(new AdapterView.OnItemClickListener() {

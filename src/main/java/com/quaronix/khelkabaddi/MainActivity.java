@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ListView Sections = findViewById(R.id.sections_listView);
+        ListView Sections = findViewById(R.id.sections_listView);
         Sections.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.sections)));
         Sections.setOnItemClickListener(new AdapterView.OnItemClickListener() {

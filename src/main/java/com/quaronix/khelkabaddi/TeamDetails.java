@@ -33,7 +33,7 @@ public class TeamDetails extends Activity {
         Team=bun.getInt("pos");
         // Team has to be set before this call, because the switch in GetSearchResults reads it.
         ArrayList<ListViewDetails> image_details = GetSearchResults();
-        final ListView Fix = findViewById(R.id.TeamFx_llistView);
+        ListView Fix = findViewById(R.id.TeamFx_llistView);
         Fix.setAdapter(new ItemListBaseAdapter(getApplicationContext(), image_details));
 
         Fix.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -27,7 +27,7 @@ public class TeamsFragment extends Fragment {
         // to case 0 there.
         ArrayList<ListViewDetails2> image_details = GetSearchResults();
         Toast.makeText(getActivity(),"Click On Team to see Their Fixtures",Toast.LENGTH_LONG).show();
-        final ListView Fix = rootView.findViewById(R.id.listViewTeams);
+        ListView Fix = rootView.findViewById(R.id.listViewTeams);
         Fix.setAdapter(new ItemListBaseAdapter2(getActivity(),image_details));
         Fix.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

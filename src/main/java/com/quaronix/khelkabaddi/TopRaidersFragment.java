@@ -25,7 +25,7 @@ public class TopRaidersFragment extends Fragment {
                 R.layout.fragment_top_raiders, container, false);
 
         ArrayList<ListViewDetails2> image_details = GetSearchResults();
-        final ListView Fix = rootView.findViewById(R.id.raider_listView);
+        ListView Fix = rootView.findViewById(R.id.raider_listView);
         Fix.setAdapter(new ItemListBaseAdapter2(getActivity(),image_details));
         Fix.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
